@@ -166,7 +166,7 @@ import ly.img.android.events.$EventCall_UiConfigTheme_CONFIG_DIRTY;
 import ly.img.android.events.$EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread;
 import ly.img.android.events.$EventCall_UiConfigTheme_STATE_REVERTED;
 import ly.img.android.events.$EventCall_UiConfigTheme_STATE_REVERTED_MainThread;
-import ly.img.android.pesdk.backend.camera.events.$EventAccessorMap;
+import ly.img.android.events.$EventAccessorMap;
 import ly.img.android.pesdk.backend.model.EventCall;
 import ly.img.android.pesdk.backend.model.EventSetInterface;
 import ly.img.android.pesdk.backend.model.state.AssetConfig;
@@ -279,23 +279,28 @@ public class PESDKEvents implements EventHandlerInterface{
                 return;
             }
 
-            // The accessor is created by reflection, so every generated accessor class needs a
-            // public no-arg constructor.
-            try {
-                accessor = (EventSetInterface) accessorClass.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
+            // Every object that resolves to this accessor class, a subclass's too, shares the
+            // accessor that the first of them created.
+            accessor = eventAccessors.get(accessorClass);
+            if (accessor == null) {
+                // The accessor is created by reflection, so every generated accessor class needs a
+                // public no-arg constructor.
+                try {
+                    accessor = (EventSetInterface) accessorClass.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
 
-            // Links the new accessor into the caller sets before it is stored. EventCaller.add
-            // also calls setHandler on it, which binds it to the StateHandler and the shared
-            // initStates before any dispatch can reach it.
-            addToCallerLists(accessor);
-            // Stores the accessor under the accessor class found by the walk, not under obj's own
-            // class.
-            eventAccessors.put(accessorClass, accessor);
+                // Links the new accessor into the caller sets before it is stored. EventCaller.add
+                // also calls setHandler on it, which binds it to the StateHandler and the shared
+                // initStates before any dispatch can reach it.
+                addToCallerLists(accessor);
+                // Stores the accessor under the accessor class found by the walk, not under obj's
+                // own class.
+                eventAccessors.put(accessorClass, accessor);
+            }
             eventAccessorLock.unlock();
         }
 

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_CameraSettings_BACKGROUND_COLOR {
+    EventCall<$EventCall_CameraSettings_BACKGROUND_COLOR> CALL_INTERFACE = new EventCall<$EventCall_CameraSettings_BACKGROUND_COLOR>() {
+        @Override
+        public void call($EventCall_CameraSettings_BACKGROUND_COLOR accessor) {
+            accessor.$callEvent_CameraSettings_BACKGROUND_COLOR();
+        }
+    };
+
+    void $callEvent_CameraSettings_BACKGROUND_COLOR();
+}

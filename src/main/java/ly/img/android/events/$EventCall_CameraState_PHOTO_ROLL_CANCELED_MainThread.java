@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_CameraState_PHOTO_ROLL_CANCELED_MainThread {
+    EventCall<$EventCall_CameraState_PHOTO_ROLL_CANCELED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_CameraState_PHOTO_ROLL_CANCELED_MainThread>() {
+        @Override
+        public void call($EventCall_CameraState_PHOTO_ROLL_CANCELED_MainThread accessor) {
+            accessor.$callEvent_CameraState_PHOTO_ROLL_CANCELED_MainThread();
+        }
+    };
+
+    void $callEvent_CameraState_PHOTO_ROLL_CANCELED_MainThread();
+}

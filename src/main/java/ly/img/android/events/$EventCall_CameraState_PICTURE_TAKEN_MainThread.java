@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_CameraState_PICTURE_TAKEN_MainThread {
+    EventCall<$EventCall_CameraState_PICTURE_TAKEN_MainThread> CALL_INTERFACE = new EventCall<$EventCall_CameraState_PICTURE_TAKEN_MainThread>() {
+        @Override
+        public void call($EventCall_CameraState_PICTURE_TAKEN_MainThread accessor) {
+            accessor.$callEvent_CameraState_PICTURE_TAKEN_MainThread();
+        }
+    };
+
+    void $callEvent_CameraState_PICTURE_TAKEN_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread {
+    EventCall<$EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread> CALL_INTERFACE = new EventCall<$EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread>() {
+        @Override
+        public void call($EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread accessor) {
+            accessor.$callEvent_ColorPipetteState_SMOOTH_COLOR_MainThread();
+        }
+    };
+
+    void $callEvent_ColorPipetteState_SMOOTH_COLOR_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ColorPipetteState_STATE_REVERTED {
+    EventCall<$EventCall_ColorPipetteState_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_ColorPipetteState_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_ColorPipetteState_STATE_REVERTED accessor) {
+            accessor.$callEvent_ColorPipetteState_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_ColorPipetteState_STATE_REVERTED();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_TRANSFORMATION_MainThread {
+    EventCall<$EventCall_EditorShowState_TRANSFORMATION_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorShowState_TRANSFORMATION_MainThread>() {
+        @Override
+        public void call($EventCall_EditorShowState_TRANSFORMATION_MainThread accessor) {
+            accessor.$callEvent_EditorShowState_TRANSFORMATION_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_TRANSFORMATION_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread {
+    EventCall<$EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread>() {
+        @Override
+        public void call($EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread accessor) {
+            accessor.$callEvent_HistoryState_CURRENT_STATE_UPDATED_MainThread();
+        }
+    };
+
+    void $callEvent_HistoryState_CURRENT_STATE_UPDATED_MainThread();
+}

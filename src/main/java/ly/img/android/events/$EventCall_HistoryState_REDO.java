@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_HistoryState_REDO {
+    EventCall<$EventCall_HistoryState_REDO> CALL_INTERFACE = new EventCall<$EventCall_HistoryState_REDO>() {
+        @Override
+        public void call($EventCall_HistoryState_REDO accessor) {
+            accessor.$callEvent_HistoryState_REDO();
+        }
+    };
+
+    void $callEvent_HistoryState_REDO();
+}

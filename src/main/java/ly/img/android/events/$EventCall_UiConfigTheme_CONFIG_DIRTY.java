@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigTheme_CONFIG_DIRTY {
+    EventCall<$EventCall_UiConfigTheme_CONFIG_DIRTY> CALL_INTERFACE = new EventCall<$EventCall_UiConfigTheme_CONFIG_DIRTY>() {
+        @Override
+        public void call($EventCall_UiConfigTheme_CONFIG_DIRTY accessor) {
+            accessor.$callEvent_UiConfigTheme_CONFIG_DIRTY();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_CONFIG_DIRTY();
+}
