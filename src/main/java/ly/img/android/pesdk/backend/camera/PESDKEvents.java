@@ -250,7 +250,7 @@ public class PESDKEvents implements EventHandlerInterface{
 
         if (accessor == null) {
             // The lock is taken only when no accessor was found in the first lookup. Every path
-            // out of this block must unlock it, including the early return below.
+            // out of this block must unlock it, including the early returns below.
             eventAccessorLock.lock();
             Class<?> clazz = obj.getClass();
             // The lookup table is keyed by concrete class. A subclass with no entry of its own is
@@ -280,27 +280,31 @@ public class PESDKEvents implements EventHandlerInterface{
             }
 
             // Every object that resolves to this accessor class, a subclass's too, shares the
-            // accessor that the first of them created.
-            accessor = eventAccessors.get(accessorClass);
-            if (accessor == null) {
-                // The accessor is created by reflection, so every generated accessor class needs a
-                // public no-arg constructor.
-                try {
-                    accessor = (EventSetInterface) accessorClass.newInstance();
-                } catch (InstantiationException e) {
-                    e.printStackTrace();
-                } catch (IllegalAccessException e) {
-                    e.printStackTrace();
-                }
-
-                // Links the new accessor into the caller sets before it is stored. EventCaller.add
-                // also calls setHandler on it, which binds it to the StateHandler and the shared
-                // initStates before any dispatch can reach it.
-                addToCallerLists(accessor);
-                // Stores the accessor under the accessor class found by the walk, not under obj's
-                // own class.
-                eventAccessors.put(accessorClass, accessor);
+            // accessor that the first of them created and stored.
+            EventSetInterface shared = eventAccessors.get(accessorClass);
+            if (shared != null) {
+                eventAccessorLock.unlock();
+                shared.add(obj);
+                return;
             }
+
+            // The accessor is created by reflection, so every generated accessor class needs a
+            // public no-arg constructor.
+            try {
+                accessor = (EventSetInterface) accessorClass.newInstance();
+            } catch (InstantiationException e) {
+                e.printStackTrace();
+            } catch (IllegalAccessException e) {
+                e.printStackTrace();
+            }
+
+            // Links the new accessor into the caller sets before it is stored. EventCaller.add
+            // also calls setHandler on it, which binds it to the StateHandler and the shared
+            // initStates before any dispatch can reach it.
+            addToCallerLists(accessor);
+            // Stores the accessor under the accessor class found by the walk, not under obj's own
+            // class.
+            eventAccessors.put(accessorClass, accessor);
             eventAccessorLock.unlock();
         }
 
