@@ -321,13 +321,13 @@ public class PESDKEvents implements EventHandlerInterface{
     public void unregister(Object obj) {
 
         Class<?> clazz = obj.getClass();
-        Class<?> accessorClazz = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+        Class<?> accessorClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
 
         // Walks the hierarchy in the same way as register, stopping at Object or when there is no
         // superclass left.
         while (accessorClazz == null) {
             clazz = clazz.getSuperclass();
-            accessorClazz = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            accessorClazz = $EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class){
                 break;
             }
@@ -408,7 +408,7 @@ public class PESDKEvents implements EventHandlerInterface{
             this.workerName = workerName;
             this.initStates = initStates;
 
-            this.objects = new CallSet<EventSetInterface>() {};
+            this.objects = new CallSet<EventSetInterface>();
 
 
         }
