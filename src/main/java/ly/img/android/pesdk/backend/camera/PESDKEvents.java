@@ -612,8 +612,8 @@ public class PESDKEvents implements EventHandlerInterface{
 
      /**
       * Event indexes run from 0 to 79 without gaps, in one block per state class. Each value must
-      * match, in the same order, its idMap entry, its slot in both caller arrays, its branch in
-      * addToCallerLists and the block start returned by getObserverOffset. Inserting or
+      * match, in the same order, its idMap entry, its slot in both caller arrays in the constructor
+      * and the block start returned by getObserverOffset. Inserting or
       * renumbering one event means shifting all of these and EVENT_COUNT together.
       */
      public static final int AssetConfig_CONFIG_DIRTY = 0;
@@ -756,8 +756,8 @@ public class PESDKEvents implements EventHandlerInterface{
      * implements. Each check is a separate if, not an else-if, so one accessor usually joins many
      * slots. It can also join the same index in both lists when it implements both the plain
      * interface and the _MainThread interface. Plain interfaces go into eventCallerList and
-     * _MainThread interfaces go into eventCallerMainThreadList. The index in each branch must
-     * equal the event's constant.
+     * _MainThread interfaces go into eventCallerMainThreadList. Each branch indexes its list by
+     * the event's constant.
      */
     protected void addToCallerLists(EventSetInterface accessor) {
 
@@ -765,206 +765,206 @@ public class PESDKEvents implements EventHandlerInterface{
 // first, then its _MainThread variant at the same index.
 if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY) {
 
-                    this.eventCallerList[0].add(accessor);
+                    this.eventCallerList[AssetConfig_CONFIG_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY_MainThread) {
 
-                    this.eventCallerMainThreadList[0].add(accessor);
+                    this.eventCallerMainThreadList[AssetConfig_CONFIG_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_AssetConfig_STATE_REVERTED) {
 
-                    this.eventCallerList[1].add(accessor);
+                    this.eventCallerList[AssetConfig_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_AssetConfig_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[1].add(accessor);
+                    this.eventCallerMainThreadList[AssetConfig_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_OUTPUT_PATH) {
 
-                    this.eventCallerList[2].add(accessor);
+                    this.eventCallerList[CameraSettings_OUTPUT_PATH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_OUTPUT_PATH_MainThread) {
 
-                    this.eventCallerMainThreadList[2].add(accessor);
+                    this.eventCallerMainThreadList[CameraSettings_OUTPUT_PATH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_BACKGROUND_COLOR) {
 
-                    this.eventCallerList[3].add(accessor);
+                    this.eventCallerList[CameraSettings_BACKGROUND_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_BACKGROUND_COLOR_MainThread) {
 
-                    this.eventCallerMainThreadList[3].add(accessor);
+                    this.eventCallerMainThreadList[CameraSettings_BACKGROUND_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_CAMERA_ROLL_INTENT) {
 
-                    this.eventCallerList[4].add(accessor);
+                    this.eventCallerList[CameraSettings_CAMERA_ROLL_INTENT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_CAMERA_ROLL_INTENT_MainThread) {
 
-                    this.eventCallerMainThreadList[4].add(accessor);
+                    this.eventCallerMainThreadList[CameraSettings_CAMERA_ROLL_INTENT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[5].add(accessor);
+                    this.eventCallerList[CameraSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[5].add(accessor);
+                    this.eventCallerMainThreadList[CameraSettings_STATE_REVERTED].add(accessor);
 
             }
 
     // The CameraState branches start here, at index 6 and running to 16, matching its constants.
     if (accessor instanceof $EventCall_CameraState_IS_READY) {
 
-                    this.eventCallerList[6].add(accessor);
+                    this.eventCallerList[CameraState_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_IS_READY_MainThread) {
 
-                    this.eventCallerMainThreadList[6].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FILTER_PANEL_OPEN) {
 
-                    this.eventCallerList[7].add(accessor);
+                    this.eventCallerList[CameraState_FILTER_PANEL_OPEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FILTER_PANEL_OPEN_MainThread) {
 
-                    this.eventCallerMainThreadList[7].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_FILTER_PANEL_OPEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FILTER_PANEL_CLOSE) {
 
-                    this.eventCallerList[8].add(accessor);
+                    this.eventCallerList[CameraState_FILTER_PANEL_CLOSE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FILTER_PANEL_CLOSE_MainThread) {
 
-                    this.eventCallerMainThreadList[8].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_FILTER_PANEL_CLOSE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FLASH_MODE) {
 
-                    this.eventCallerList[9].add(accessor);
+                    this.eventCallerList[CameraState_FLASH_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_FLASH_MODE_MainThread) {
 
-                    this.eventCallerMainThreadList[9].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_FLASH_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_HDR_MODE) {
 
-                    this.eventCallerList[10].add(accessor);
+                    this.eventCallerList[CameraState_HDR_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_HDR_MODE_MainThread) {
 
-                    this.eventCallerMainThreadList[10].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_HDR_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_CAMERA_FACE_SWITCH) {
 
-                    this.eventCallerList[11].add(accessor);
+                    this.eventCallerList[CameraState_CAMERA_FACE_SWITCH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_CAMERA_FACE_SWITCH_MainThread) {
 
-                    this.eventCallerMainThreadList[11].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_CAMERA_FACE_SWITCH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PICTURE_TAKE) {
 
-                    this.eventCallerList[12].add(accessor);
+                    this.eventCallerList[CameraState_PICTURE_TAKE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PICTURE_TAKE_MainThread) {
 
-                    this.eventCallerMainThreadList[12].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_PICTURE_TAKE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PICTURE_TAKEN) {
 
-                    this.eventCallerList[13].add(accessor);
+                    this.eventCallerList[CameraState_PICTURE_TAKEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PICTURE_TAKEN_MainThread) {
 
-                    this.eventCallerMainThreadList[13].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_PICTURE_TAKEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PHOTO_ROLL_OPEN) {
 
-                    this.eventCallerList[14].add(accessor);
+                    this.eventCallerList[CameraState_PHOTO_ROLL_OPEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PHOTO_ROLL_OPEN_MainThread) {
 
-                    this.eventCallerMainThreadList[14].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_PHOTO_ROLL_OPEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PHOTO_ROLL_CANCELED) {
 
-                    this.eventCallerList[15].add(accessor);
+                    this.eventCallerList[CameraState_PHOTO_ROLL_CANCELED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_PHOTO_ROLL_CANCELED_MainThread) {
 
-                    this.eventCallerMainThreadList[15].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_PHOTO_ROLL_CANCELED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_STATE_REVERTED) {
 
-                    this.eventCallerList[16].add(accessor);
+                    this.eventCallerList[CameraState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_CameraState_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[16].add(accessor);
+                    this.eventCallerMainThreadList[CameraState_STATE_REVERTED].add(accessor);
 
             }
 
@@ -972,737 +972,737 @@ if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY) {
     // STATE_REVERTED first.
     if (accessor instanceof $EventCall_ColorPipetteState_STATE_REVERTED) {
 
-                    this.eventCallerList[17].add(accessor);
+                    this.eventCallerList[ColorPipetteState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[17].add(accessor);
+                    this.eventCallerMainThreadList[ColorPipetteState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_POSITION) {
 
-                    this.eventCallerList[18].add(accessor);
+                    this.eventCallerList[ColorPipetteState_POSITION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_POSITION_MainThread) {
 
-                    this.eventCallerMainThreadList[18].add(accessor);
+                    this.eventCallerMainThreadList[ColorPipetteState_POSITION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_COLOR) {
 
-                    this.eventCallerList[19].add(accessor);
+                    this.eventCallerList[ColorPipetteState_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_COLOR_MainThread) {
 
-                    this.eventCallerMainThreadList[19].add(accessor);
+                    this.eventCallerMainThreadList[ColorPipetteState_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_SMOOTH_COLOR) {
 
-                    this.eventCallerList[20].add(accessor);
+                    this.eventCallerList[ColorPipetteState_SMOOTH_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ColorPipetteState_SMOOTH_COLOR_MainThread) {
 
-                    this.eventCallerMainThreadList[20].add(accessor);
+                    this.eventCallerMainThreadList[ColorPipetteState_SMOOTH_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[21].add(accessor);
+                    this.eventCallerList[EditorLoadSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[21].add(accessor);
+                    this.eventCallerMainThreadList[EditorLoadSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE) {
 
-                    this.eventCallerList[22].add(accessor);
+                    this.eventCallerList[EditorLoadSettings_SOURCE_IMAGE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_MainThread) {
 
-                    this.eventCallerMainThreadList[22].add(accessor);
+                    this.eventCallerMainThreadList[EditorLoadSettings_SOURCE_IMAGE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO) {
 
-                    this.eventCallerList[23].add(accessor);
+                    this.eventCallerList[EditorLoadSettings_SOURCE_IMAGE_INFO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread) {
 
-                    this.eventCallerMainThreadList[23].add(accessor);
+                    this.eventCallerMainThreadList[EditorLoadSettings_SOURCE_IMAGE_INFO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY) {
 
-                    this.eventCallerList[24].add(accessor);
+                    this.eventCallerList[EditorLoadSettings_PREVIEW_IMAGE_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread) {
 
-                    this.eventCallerMainThreadList[24].add(accessor);
+                    this.eventCallerMainThreadList[EditorLoadSettings_PREVIEW_IMAGE_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN) {
 
-                    this.eventCallerList[25].add(accessor);
+                    this.eventCallerList[EditorLoadSettings_IMAGE_IS_BROKEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread) {
 
-                    this.eventCallerMainThreadList[25].add(accessor);
+                    this.eventCallerMainThreadList[EditorLoadSettings_IMAGE_IS_BROKEN].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_OUTPUT_PATH) {
 
-                    this.eventCallerList[26].add(accessor);
+                    this.eventCallerList[EditorSaveSettings_OUTPUT_PATH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread) {
 
-                    this.eventCallerMainThreadList[26].add(accessor);
+                    this.eventCallerMainThreadList[EditorSaveSettings_OUTPUT_PATH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_JPEG_QUALITY) {
 
-                    this.eventCallerList[27].add(accessor);
+                    this.eventCallerList[EditorSaveSettings_JPEG_QUALITY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread) {
 
-                    this.eventCallerMainThreadList[27].add(accessor);
+                    this.eventCallerMainThreadList[EditorSaveSettings_JPEG_QUALITY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_CHANGE_SIZE) {
 
-                    this.eventCallerList[28].add(accessor);
+                    this.eventCallerList[EditorSaveSettings_CHANGE_SIZE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread) {
 
-                    this.eventCallerMainThreadList[28].add(accessor);
+                    this.eventCallerMainThreadList[EditorSaveSettings_CHANGE_SIZE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[29].add(accessor);
+                    this.eventCallerList[EditorSaveSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorSaveSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[29].add(accessor);
+                    this.eventCallerMainThreadList[EditorSaveSettings_STATE_REVERTED].add(accessor);
 
             }
 
     // The EditorShowState branches run from 30 to 45.
     if (accessor instanceof $EventCall_EditorShowState_CHANGE_SIZE) {
 
-                    this.eventCallerList[30].add(accessor);
+                    this.eventCallerList[EditorShowState_CHANGE_SIZE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_CHANGE_SIZE_MainThread) {
 
-                    this.eventCallerMainThreadList[30].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_CHANGE_SIZE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_IMAGE_RECT) {
 
-                    this.eventCallerList[31].add(accessor);
+                    this.eventCallerList[EditorShowState_IMAGE_RECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_IMAGE_RECT_MainThread) {
 
-                    this.eventCallerMainThreadList[31].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_IMAGE_RECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_EDIT_MODE) {
 
-                    this.eventCallerList[32].add(accessor);
+                    this.eventCallerList[EditorShowState_EDIT_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_EDIT_MODE_MainThread) {
 
-                    this.eventCallerMainThreadList[32].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_EDIT_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_IS_READY) {
 
-                    this.eventCallerList[33].add(accessor);
+                    this.eventCallerList[EditorShowState_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_IS_READY_MainThread) {
 
-                    this.eventCallerMainThreadList[33].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_CANVAS_MODE) {
 
-                    this.eventCallerList[34].add(accessor);
+                    this.eventCallerList[EditorShowState_CANVAS_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_CANVAS_MODE_MainThread) {
 
-                    this.eventCallerMainThreadList[34].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_CANVAS_MODE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_STAGE_OVERLAP) {
 
-                    this.eventCallerList[35].add(accessor);
+                    this.eventCallerList[EditorShowState_STAGE_OVERLAP].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_STAGE_OVERLAP_MainThread) {
 
-                    this.eventCallerMainThreadList[35].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_STAGE_OVERLAP].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_IS_READY) {
 
-                    this.eventCallerList[36].add(accessor);
+                    this.eventCallerList[EditorShowState_PREVIEW_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_IS_READY_MainThread) {
 
-                    this.eventCallerMainThreadList[36].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_PREVIEW_IS_READY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_TRANSFORMATION) {
 
-                    this.eventCallerList[37].add(accessor);
+                    this.eventCallerList[EditorShowState_TRANSFORMATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_TRANSFORMATION_MainThread) {
 
-                    this.eventCallerMainThreadList[37].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_TRANSFORMATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_UI_OVERLAY_INVALID) {
 
-                    this.eventCallerList[38].add(accessor);
+                    this.eventCallerList[EditorShowState_UI_OVERLAY_INVALID].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_UI_OVERLAY_INVALID_MainThread) {
 
-                    this.eventCallerMainThreadList[38].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_UI_OVERLAY_INVALID].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED) {
 
-                    this.eventCallerList[39].add(accessor);
+                    this.eventCallerList[EditorShowState_LAYER_DOUBLE_TAPPED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread) {
 
-                    this.eventCallerMainThreadList[39].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_LAYER_DOUBLE_TAPPED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_CANCELED_LAYER_EVENT) {
 
-                    this.eventCallerList[40].add(accessor);
+                    this.eventCallerList[EditorShowState_CANCELED_LAYER_EVENT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_CANCELED_LAYER_EVENT_MainThread) {
 
-                    this.eventCallerMainThreadList[40].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_CANCELED_LAYER_EVENT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_DIRTY) {
 
-                    this.eventCallerList[41].add(accessor);
+                    this.eventCallerList[EditorShowState_PREVIEW_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_DIRTY_MainThread) {
 
-                    this.eventCallerMainThreadList[41].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_PREVIEW_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_RENDERED) {
 
-                    this.eventCallerList[42].add(accessor);
+                    this.eventCallerList[EditorShowState_PREVIEW_RENDERED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_PREVIEW_RENDERED_MainThread) {
 
-                    this.eventCallerMainThreadList[42].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_PREVIEW_RENDERED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_START) {
 
-                    this.eventCallerList[43].add(accessor);
+                    this.eventCallerList[EditorShowState_LAYER_TOUCH_START].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_START_MainThread) {
 
-                    this.eventCallerMainThreadList[43].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_LAYER_TOUCH_START].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_END) {
 
-                    this.eventCallerList[44].add(accessor);
+                    this.eventCallerList[EditorShowState_LAYER_TOUCH_END].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_END_MainThread) {
 
-                    this.eventCallerMainThreadList[44].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_LAYER_TOUCH_END].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_STATE_REVERTED) {
 
-                    this.eventCallerList[45].add(accessor);
+                    this.eventCallerList[EditorShowState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_EditorShowState_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[45].add(accessor);
+                    this.eventCallerMainThreadList[EditorShowState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[46].add(accessor);
+                    this.eventCallerList[FilterSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[46].add(accessor);
+                    this.eventCallerMainThreadList[FilterSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_FILTER) {
 
-                    this.eventCallerList[47].add(accessor);
+                    this.eventCallerList[FilterSettings_FILTER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_FILTER_MainThread) {
 
-                    this.eventCallerMainThreadList[47].add(accessor);
+                    this.eventCallerMainThreadList[FilterSettings_FILTER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_INTENSITY) {
 
-                    this.eventCallerList[48].add(accessor);
+                    this.eventCallerList[FilterSettings_INTENSITY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_FilterSettings_INTENSITY_MainThread) {
 
-                    this.eventCallerMainThreadList[48].add(accessor);
+                    this.eventCallerMainThreadList[FilterSettings_INTENSITY].add(accessor);
 
             }
 
     // The HistoryState branches run from 49 to 54.
     if (accessor instanceof $EventCall_HistoryState_UNDO) {
 
-                    this.eventCallerList[49].add(accessor);
+                    this.eventCallerList[HistoryState_UNDO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_UNDO_MainThread) {
 
-                    this.eventCallerMainThreadList[49].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_UNDO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_REDO) {
 
-                    this.eventCallerList[50].add(accessor);
+                    this.eventCallerList[HistoryState_REDO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_REDO_MainThread) {
 
-                    this.eventCallerMainThreadList[50].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_REDO].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_HISTORY_LEVEL_LIST_CREATED) {
 
-                    this.eventCallerList[51].add(accessor);
+                    this.eventCallerList[HistoryState_HISTORY_LEVEL_LIST_CREATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_HISTORY_LEVEL_LIST_CREATED_MainThread) {
 
-                    this.eventCallerMainThreadList[51].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_HISTORY_LEVEL_LIST_CREATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_CURRENT_STATE_UPDATED) {
 
-                    this.eventCallerList[52].add(accessor);
+                    this.eventCallerList[HistoryState_CURRENT_STATE_UPDATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread) {
 
-                    this.eventCallerMainThreadList[52].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_CURRENT_STATE_UPDATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_HISTORY_CREATED) {
 
-                    this.eventCallerList[53].add(accessor);
+                    this.eventCallerList[HistoryState_HISTORY_CREATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_HISTORY_CREATED_MainThread) {
 
-                    this.eventCallerMainThreadList[53].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_HISTORY_CREATED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_STATE_REVERTED) {
 
-                    this.eventCallerList[54].add(accessor);
+                    this.eventCallerList[HistoryState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_HistoryState_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[54].add(accessor);
+                    this.eventCallerMainThreadList[HistoryState_STATE_REVERTED].add(accessor);
 
             }
 
     // The LayerListSettings branches run from 55 to 63.
     if (accessor instanceof $EventCall_LayerListSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[55].add(accessor);
+                    this.eventCallerList[LayerListSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[55].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_ADD_LAYER) {
 
-                    this.eventCallerList[56].add(accessor);
+                    this.eventCallerList[LayerListSettings_ADD_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_ADD_LAYER_MainThread) {
 
-                    this.eventCallerMainThreadList[56].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_ADD_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_LAYER_LIST) {
 
-                    this.eventCallerList[57].add(accessor);
+                    this.eventCallerList[LayerListSettings_LAYER_LIST].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_LAYER_LIST_MainThread) {
 
-                    this.eventCallerMainThreadList[57].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_LAYER_LIST].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_REMOVE_LAYER) {
 
-                    this.eventCallerList[58].add(accessor);
+                    this.eventCallerList[LayerListSettings_REMOVE_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_REMOVE_LAYER_MainThread) {
 
-                    this.eventCallerMainThreadList[58].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_REMOVE_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_ACTIVE_LAYER) {
 
-                    this.eventCallerList[59].add(accessor);
+                    this.eventCallerList[LayerListSettings_ACTIVE_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_ACTIVE_LAYER_MainThread) {
 
-                    this.eventCallerMainThreadList[59].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_ACTIVE_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_SELECTED_LAYER) {
 
-                    this.eventCallerList[60].add(accessor);
+                    this.eventCallerList[LayerListSettings_SELECTED_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_SELECTED_LAYER_MainThread) {
 
-                    this.eventCallerMainThreadList[60].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_SELECTED_LAYER].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_BACKGROUND_COLOR) {
 
-                    this.eventCallerList[61].add(accessor);
+                    this.eventCallerList[LayerListSettings_BACKGROUND_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_BACKGROUND_COLOR_MainThread) {
 
-                    this.eventCallerMainThreadList[61].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_BACKGROUND_COLOR].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_BRING_TO_FRONT) {
 
-                    this.eventCallerList[62].add(accessor);
+                    this.eventCallerList[LayerListSettings_BRING_TO_FRONT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_BRING_TO_FRONT_MainThread) {
 
-                    this.eventCallerMainThreadList[62].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_BRING_TO_FRONT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_PREVIEW_DIRTY) {
 
-                    this.eventCallerList[63].add(accessor);
+                    this.eventCallerList[LayerListSettings_PREVIEW_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_LayerListSettings_PREVIEW_DIRTY_MainThread) {
 
-                    this.eventCallerMainThreadList[63].add(accessor);
+                    this.eventCallerMainThreadList[LayerListSettings_PREVIEW_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_PREVIEW_BUSY) {
 
-                    this.eventCallerList[64].add(accessor);
+                    this.eventCallerList[ProgressState_PREVIEW_BUSY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_PREVIEW_BUSY_MainThread) {
 
-                    this.eventCallerMainThreadList[64].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_PREVIEW_BUSY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_PREVIEW_IDLE) {
 
-                    this.eventCallerList[65].add(accessor);
+                    this.eventCallerList[ProgressState_PREVIEW_IDLE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_PREVIEW_IDLE_MainThread) {
 
-                    this.eventCallerMainThreadList[65].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_PREVIEW_IDLE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_START) {
 
-                    this.eventCallerList[66].add(accessor);
+                    this.eventCallerList[ProgressState_EXPORT_START].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_START_MainThread) {
 
-                    this.eventCallerMainThreadList[66].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_EXPORT_START].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_FINISH) {
 
-                    this.eventCallerList[67].add(accessor);
+                    this.eventCallerList[ProgressState_EXPORT_FINISH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_FINISH_MainThread) {
 
-                    this.eventCallerMainThreadList[67].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_EXPORT_FINISH].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_PROGRESS) {
 
-                    this.eventCallerList[68].add(accessor);
+                    this.eventCallerList[ProgressState_EXPORT_PROGRESS].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_EXPORT_PROGRESS_MainThread) {
 
-                    this.eventCallerMainThreadList[68].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_EXPORT_PROGRESS].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_STATE_REVERTED) {
 
-                    this.eventCallerList[69].add(accessor);
+                    this.eventCallerList[ProgressState_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_ProgressState_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[69].add(accessor);
+                    this.eventCallerMainThreadList[ProgressState_STATE_REVERTED].add(accessor);
 
             }
 
     // The TransformSettings branches run from 70 to 77.
     if (accessor instanceof $EventCall_TransformSettings_STATE_REVERTED) {
 
-                    this.eventCallerList[70].add(accessor);
+                    this.eventCallerList[TransformSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[70].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ASPECT) {
 
-                    this.eventCallerList[71].add(accessor);
+                    this.eventCallerList[TransformSettings_ASPECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ASPECT_MainThread) {
 
-                    this.eventCallerMainThreadList[71].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_ASPECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_CROP_RECT) {
 
-                    this.eventCallerList[72].add(accessor);
+                    this.eventCallerList[TransformSettings_CROP_RECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_MainThread) {
 
-                    this.eventCallerMainThreadList[72].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_CROP_RECT].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ROTATION) {
 
-                    this.eventCallerList[73].add(accessor);
+                    this.eventCallerList[TransformSettings_ROTATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ROTATION_MainThread) {
 
-                    this.eventCallerMainThreadList[73].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_ROTATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ORIENTATION) {
 
-                    this.eventCallerList[74].add(accessor);
+                    this.eventCallerList[TransformSettings_ORIENTATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_MainThread) {
 
-                    this.eventCallerMainThreadList[74].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_ORIENTATION].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_OFFSET) {
 
-                    this.eventCallerList[75].add(accessor);
+                    this.eventCallerList[TransformSettings_ORIENTATION_OFFSET].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread) {
 
-                    this.eventCallerMainThreadList[75].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_ORIENTATION_OFFSET].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_HORIZONTAL_FLIP) {
 
-                    this.eventCallerList[76].add(accessor);
+                    this.eventCallerList[TransformSettings_HORIZONTAL_FLIP].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread) {
 
-                    this.eventCallerMainThreadList[76].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_HORIZONTAL_FLIP].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_TRANSLATE) {
 
-                    this.eventCallerList[77].add(accessor);
+                    this.eventCallerList[TransformSettings_CROP_RECT_TRANSLATE].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_TRANSLATE_MainThread) {
 
-                    this.eventCallerMainThreadList[77].add(accessor);
+                    this.eventCallerMainThreadList[TransformSettings_CROP_RECT_TRANSLATE].add(accessor);
 
             }
 
@@ -1710,25 +1710,25 @@ if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY) {
     // branches here as well as a constant and callers.
     if (accessor instanceof $EventCall_UiConfigTheme_CONFIG_DIRTY) {
 
-                    this.eventCallerList[78].add(accessor);
+                    this.eventCallerList[UiConfigTheme_CONFIG_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread) {
 
-                    this.eventCallerMainThreadList[78].add(accessor);
+                    this.eventCallerMainThreadList[UiConfigTheme_CONFIG_DIRTY].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_UiConfigTheme_STATE_REVERTED) {
 
-                    this.eventCallerList[79].add(accessor);
+                    this.eventCallerList[UiConfigTheme_STATE_REVERTED].add(accessor);
 
             }
 
     if (accessor instanceof $EventCall_UiConfigTheme_STATE_REVERTED_MainThread) {
 
-                    this.eventCallerMainThreadList[79].add(accessor);
+                    this.eventCallerMainThreadList[UiConfigTheme_STATE_REVERTED].add(accessor);
 
             }
 
