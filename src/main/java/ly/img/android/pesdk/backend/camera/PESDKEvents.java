@@ -1739,7 +1739,7 @@ if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY) {
  
     }
      @Keep
-     public PESDKEvents(){};
+     public PESDKEvents(){}
 
 
      @Keep
